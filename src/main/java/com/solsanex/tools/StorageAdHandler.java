@@ -14,11 +14,11 @@ class StorageAdHandler extends Handler {
 	final Activity activity;
 	final AdLoader loader;
 	
-	StorageAdHandler(AdLoader mAdLoader, Looper mainLooper, Activity activ) {
+	StorageAdHandler(AdLoader adLoader, Looper mainLooper, Activity activ) {
 		// Binding to the main looper runs handleMessage on the UI thread, where the ad view can be
 		// touched.
 		super(mainLooper);
-		loader = mAdLoader;
+		loader = adLoader;
 		activity = activ;
 	}
 	
